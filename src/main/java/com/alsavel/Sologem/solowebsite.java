@@ -126,6 +126,7 @@ public class solowebsite extends AppCompatActivity {
         else  if (page==205)
         {
             webView.loadUrl("file:///android_asset/Html/Protranning/1firstday/week2/day1.html");
+            setTitle(getString(R.string.buyspase));
         }
         else  if (page==206)
         {
