@@ -33,7 +33,7 @@ public class solowebsite extends AppCompatActivity {
 
     public void inliz()
     {
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
     }
     /**
      * Reads the requested page code, loads the matching asset into the WebView and sets the
