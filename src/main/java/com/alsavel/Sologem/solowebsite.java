@@ -1,6 +1,5 @@
 package com.alsavel.Sologem;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -42,11 +41,10 @@ public class solowebsite extends AppCompatActivity {
      */
     public void CreaetActioin()
     {
-        Intent mmm=getIntent();
          // The launching Intent must carry extras, because getExtras() is dereferenced directly.
          // If the "page" key is missing, getInt returns 0. No branch matches 0, so the WebView
          // stays blank and the title keeps the activity default.
-         page=mmm.getExtras().getInt("page");
+         page=getIntent().getExtras().getInt("page");
          // Codes are grouped by hundreds. 100–108 are intro articles, 200–227 are training and
          // clinic pages, 300–309 are muscle groups and 400–405 are food pages. Any unlisted code
          // shows nothing. Each code appears once, so branch order does not matter. Keep new codes
